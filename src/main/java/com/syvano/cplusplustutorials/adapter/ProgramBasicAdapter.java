@@ -226,7 +226,7 @@ public class ProgramBasicAdapter extends RecyclerView.Adapter<ProgramBasicAdapte
                 } else if (position == 29) {
                     Intent intent = new Intent(view.getContext(), WebViewActivity.class);
                     intent.putExtra("url", "file:///android_asset/Make a Simple Calculator.html");
-                    intent.putExtra("title", "Quick Sorting");
+                    intent.putExtra("title", "Simple Calculator");
                     view.getContext().startActivity(intent);
                 } else if (position == 30) {
                     Intent intent = new Intent(view.getContext(), WebViewActivity.class);
@@ -267,13 +267,13 @@ public class ProgramBasicAdapter extends RecyclerView.Adapter<ProgramBasicAdapte
                 } else if (position == 36) {
                     Intent intent = new Intent(view.getContext(), WebViewActivity.class);
                     intent.putExtra("url", "file:///android_asset/Convert Binary to Decimal.html");
-                    intent.putExtra("title", "Decimal to binary" +
+                    intent.putExtra("title", "Binary to Decimal" +
                             "");
                     view.getContext().startActivity(intent);
                 } else if (position == 37) {
                     Intent intent = new Intent(view.getContext(), WebViewActivity.class);
                     intent.putExtra("url", "file:///android_asset/convert decimal number to binary.html");
-                    intent.putExtra("title", "" +
+                    intent.putExtra("title", "Decimal to Binary" +
                             "");
                     view.getContext().startActivity(intent);
                 } else if (position == 38) {
