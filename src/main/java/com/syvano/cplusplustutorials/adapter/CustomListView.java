@@ -15,13 +15,11 @@ import com.syvano.cplusplustutorials.R;
  */
 public class CustomListView extends ArrayAdapter<String> {
     private Activity context;
-    private String[] listItemName;
     private Integer[] imgid;
 
     public CustomListView(Activity context, String[] listItemName, Integer[] imgid) {
-        super(context, R.layout.list_item, listItemName);
+        super(context, R.layout.list_item2, listItemName);
         this.context = context;
-        this.listItemName = listItemName;
         this.imgid = imgid;
     }
 
@@ -30,11 +28,11 @@ public class CustomListView extends ArrayAdapter<String> {
         View row = convertView;
         if (row == null) {
             LayoutInflater inflater = context.getLayoutInflater();
-            row = inflater.inflate(R.layout.list_item, parent, false);
+            row = inflater.inflate(R.layout.list_item2, parent, false);
         }
-        TextView name = (TextView) row.findViewById(R.id.name);
-        ImageView icon = (ImageView) row.findViewById(R.id.icon);
-        name.setText(listItemName[position]);
+        TextView name = (TextView) row.findViewById(R.id.listViewItem1);
+        ImageView icon = (ImageView) row.findViewById(R.id.arrow);
+        name.setText(getItem(position));
         icon.setImageResource(imgid[position]);
         return row;
     }

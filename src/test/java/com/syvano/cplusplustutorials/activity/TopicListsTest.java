@@ -72,8 +72,8 @@ public class TopicListsTest {
         Set<String> titles = new HashSet<>();
         for (int i = 0; i < rows; i++) {
             View view = list.getAdapter().getView(i, null, list);
-            assertEquals(list.getAdapter().getItem(i), ((TextView) view.findViewById(R.id.name)).getText().toString());
-            assertNotNull(((ImageView) view.findViewById(R.id.icon)).getDrawable());
+            assertEquals(list.getAdapter().getItem(i), ((TextView) view.findViewById(R.id.listViewItem1)).getText().toString());
+            assertNotNull(((ImageView) view.findViewById(R.id.arrow)).getDrawable());
             list.performItemClick(view, i, i);
             Intent intent = shadowOf(activity).getNextStartedActivity();
             MainActivityTest.assertOpens(WebViewActivity.class, intent);
