@@ -94,6 +94,7 @@ public class AdvancedActivity  extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(TAG, "Interstitial ad dismissed.");
+                finish();
             }
 
             @Override
@@ -225,8 +226,8 @@ public class AdvancedActivity  extends AppCompatActivity {
     }
     /**
      * super.onBackPressed() is never called. The activity closes only through finish(), which runs
-     * when no ad is loaded. When an ad is shown instead, this screen stays open underneath, and
-     * the dismiss callback above only logs.
+     * when no ad is loaded. When an ad is shown instead, the dismiss callback above finishes the
+     * screen once the ad closes.
      */
     @Override
     public void onBackPressed() {
@@ -237,5 +238,11 @@ public class AdvancedActivity  extends AppCompatActivity {
             interstitialAd.show();
         }else
             finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

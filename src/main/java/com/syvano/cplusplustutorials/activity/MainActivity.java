@@ -180,19 +180,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onBackPressed() {
-        // Runs first, on every back press, whether or not the drawer is open.
-        showAdvertisement();
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
+            // Runs only when the drawer is closed, so an open drawer just closes.
+            showAdvertisement();
             super.onBackPressed();
         }
     }
 
     /**
      * Shows the interstitial if one has finished loading; otherwise it finishes this activity.
-     * Either way, control returns to onBackPressed, which carries on with the drawer check.
+     * Either way, control returns to onBackPressed, which then calls super.onBackPressed().
      */
     private void showAdvertisement() {
         if (interstitialAd.isAdLoaded()) {
@@ -283,5 +283,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Returning true shows the tapped item as selected in the drawer.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }
