@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.syvano.cplusplustutorials.R;
 
@@ -18,14 +17,12 @@ public class FollowUsActivity extends AppCompatActivity {
      * android:onClick in a layout.
      */
     public void facebook(View view){
-        LinearLayout linearLayout = (LinearLayout)findViewById(R.id.linearLayout1);
         Uri uri = Uri.parse("https://www.facebook.com/samplepage");
         // If no installed app can open the link, startActivity throws ActivityNotFoundException,
         // and nothing here catches it.
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
     public void instagram(View view){
-        LinearLayout linearLayout = (LinearLayout)findViewById(R.id.linearLayout1);
         Uri uri = Uri.parse("https://www.instagram.com/samplepage");
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
