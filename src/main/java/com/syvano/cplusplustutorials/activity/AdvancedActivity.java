@@ -129,7 +129,7 @@ public class AdvancedActivity  extends AppCompatActivity {
         // A failed load only logs, and showAdvertisement then finishes directly.
         interstitialAd.loadAd();
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setTitle("C++ Advance");
         setSupportActionBar(toolbar);
         // The toolbar arrow goes through onBackPressed, so it gets the same show-ad-or-finish
@@ -141,7 +141,7 @@ public class AdvancedActivity  extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        lst = (ListView)findViewById(R.id.listView);
+        lst = findViewById(R.id.listView);
         CustomListView customListView = new CustomListView(AdvancedActivity.this, listItemName, imgid);
         lst.setAdapter(customListView);
 

@@ -68,7 +68,7 @@ public class C_Basics  extends AppCompatActivity {
         setContentView(R.layout.activity_c__basics);
 
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setTitle("C++ Basics");
         setSupportActionBar(toolbar);
         // The arrow calls the inherited onBackPressed, so it closes this screen just like the
@@ -81,7 +81,7 @@ public class C_Basics  extends AppCompatActivity {
             }
         });
 
-        lst = (ListView)findViewById(R.id.listView);
+        lst = findViewById(R.id.listView);
         CustomListView customListView = new CustomListView(C_Basics.this, listItemName, imgid);
         lst.setAdapter(customListView);
 

@@ -32,7 +32,7 @@ public class FollowUsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_follow_us);
 
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setTitle("Follow Us");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_arrow_black_24dp));

@@ -161,7 +161,7 @@ public class InterFreshActivity extends AppCompatActivity {
         // The list is a single vertical column. The adapter receives this activity and the array
         // built above, so the array must be complete before this point; entries added later would
         // not be shown.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.FreshRecyclerView);
+        RecyclerView recyclerView = findViewById(R.id.FreshRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         InterFreshListAdapter adapter = new InterFreshListAdapter(InterFreshActivity.this, formulaListData);
         recyclerView.setAdapter(adapter);

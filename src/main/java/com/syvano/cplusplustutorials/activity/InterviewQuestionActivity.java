@@ -33,7 +33,7 @@ public class InterviewQuestionActivity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         //setting of banner
         adView = new AdView(this, "YOUR_INTERVIEW_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // Two entries in a grid of span 2 fill exactly one row.
@@ -42,14 +42,14 @@ public class InterviewQuestionActivity extends AppCompatActivity {
                 new MainListData("For Experience", R.drawable.meeting),
 
         };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.InterHRRecyclerView);
+        RecyclerView recyclerView = findViewById(R.id.InterHRRecyclerView);
         InterHRListAdapter adapter = new InterHRListAdapter(myListData);
         // Item changes do not change the size of the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(adapter);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Only valid after setSupportActionBar, because getSupportActionBar() returns null before
         // it. It hides the title so the toolbar shows none.

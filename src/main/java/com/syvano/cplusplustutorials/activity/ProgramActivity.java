@@ -75,12 +75,12 @@ public class ProgramActivity extends AppCompatActivity {
                 new MainListData("Concatenate Two Strings", R.drawable.logo),
                 new MainListData("Copy String Object", R.drawable.logo),
         };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.programRecyclerView);
+        RecyclerView recyclerView = findViewById(R.id.programRecyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ProgramBasicAdapter(myListData));
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setTitle("C++ Programs");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_arrow_black_24dp));

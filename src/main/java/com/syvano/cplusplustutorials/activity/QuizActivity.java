@@ -46,7 +46,7 @@ public class QuizActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setTitle("Quiz");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_arrow_black_24dp));
@@ -57,9 +57,9 @@ public class QuizActivity extends AppCompatActivity {
             }
         });
 
-        questionText = (TextView) findViewById(R.id.questionText);
-        optionsGroup = (RadioGroup) findViewById(R.id.optionsGroup);
-        submitButton = (Button) findViewById(R.id.submitButton);
+        questionText = findViewById(R.id.questionText);
+        optionsGroup = findViewById(R.id.optionsGroup);
+        submitButton = findViewById(R.id.submitButton);
         showQuestion();
 
         submitButton.setOnClickListener(new View.OnClickListener() {

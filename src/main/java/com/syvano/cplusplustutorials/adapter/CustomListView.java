@@ -30,8 +30,8 @@ public class CustomListView extends ArrayAdapter<String> {
             LayoutInflater inflater = context.getLayoutInflater();
             row = inflater.inflate(R.layout.list_item2, parent, false);
         }
-        TextView name = (TextView) row.findViewById(R.id.listViewItem1);
-        ImageView icon = (ImageView) row.findViewById(R.id.arrow);
+        TextView name = row.findViewById(R.id.listViewItem1);
+        ImageView icon = row.findViewById(R.id.arrow);
         name.setText(getItem(position));
         icon.setImageResource(imgid[position]);
         return row;

@@ -61,7 +61,7 @@ public class InterHRListAdapter extends RecyclerView.Adapter<InterHRListAdapter.
             super(itemView);
             this.imageView = itemView.findViewById(R.id.interHRImage);
             this.textView = itemView.findViewById(R.id.interHRText);
-            this.linearLayout = (LinearLayout) itemView.findViewById(R.id.interHRCard);
+            this.linearLayout = itemView.findViewById(R.id.interHRCard);
         }
     }
 }

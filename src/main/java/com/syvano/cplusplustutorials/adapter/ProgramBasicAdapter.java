@@ -383,9 +383,9 @@ public class ProgramBasicAdapter extends RecyclerView.Adapter<ProgramBasicAdapte
             super(itemView);
             this.imageView = itemView.findViewById(R.id.arrow);
             this.textView = itemView.findViewById(R.id.listViewItem1);
-            // The cast requires solved_card to be declared as a LinearLayout. Changing its type in
-            // the layout throws ClassCastException when the holder is created.
-            this.linearLayout = (LinearLayout) itemView.findViewById(R.id.solved_card);
+            // solved_card must be declared as a LinearLayout. Changing its type in the layout
+            // throws ClassCastException when the holder is created.
+            this.linearLayout = itemView.findViewById(R.id.solved_card);
         }
     }
 }
