@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     private InterstitialAd interstitialAd;
 
-    private CardView basicsCard, functionsCard, pointersCard
+    private CardView basicsCard, oopsCard, advancedCard
             , programsCard, quizCard, codeCompiler, interviewQuestion;
 
     @Override
@@ -99,8 +99,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         interstitialAd.loadAd();
 
         basicsCard = findViewById(R.id.C_Basics);
-        functionsCard = findViewById(R.id.advanceC);
-        pointersCard = findViewById(R.id.pointers);
+        oopsCard = findViewById(R.id.advanceC);
+        advancedCard = findViewById(R.id.pointers);
         programsCard = findViewById(R.id.programs);
         quizCard = findViewById(R.id.quizId);
         codeCompiler = findViewById(R.id.codeCompiler);
@@ -108,8 +108,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // All seven cards share this activity's onClick, which decides the target by view id.
         basicsCard.setOnClickListener(this);
-        functionsCard.setOnClickListener(this);
-        pointersCard.setOnClickListener(this);
+        oopsCard.setOnClickListener(this);
+        advancedCard.setOnClickListener(this);
         programsCard.setOnClickListener(this);
         quizCard.setOnClickListener(this);
         codeCompiler.setOnClickListener(this);
@@ -134,8 +134,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * The view id, not the field name, decides the target. For example, advanceC opens
-     * OopsActivity and pointers opens AdvancedActivity. Any other id is ignored.
+     * The view id decides the target. For example, advanceC opens OopsActivity and pointers opens
+     * AdvancedActivity. Any other id is ignored.
      */
     @Override
     public void onClick(View v) {
