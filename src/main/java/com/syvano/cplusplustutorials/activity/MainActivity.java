@@ -141,36 +141,29 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.C_Basics:
-                Intent i = new Intent(MainActivity.this, C_Basics.class);
-                startActivity(i);
+                startActivity(new Intent(MainActivity.this, C_Basics.class));
                 break;
 
             case R.id.advanceC:
-                Intent in = new Intent(MainActivity.this, OopsActivity.class);
-                startActivity(in);
+                startActivity(new Intent(MainActivity.this, OopsActivity.class));
                 break;
 
             case R.id.pointers:
-                Intent intent = new Intent(MainActivity.this, AdvancedActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(MainActivity.this, AdvancedActivity.class));
                 break;
 
             case R.id.programs:
-                Intent ih = new Intent(MainActivity.this, ProgramActivity.class);
-                startActivity(ih);
+                startActivity(new Intent(MainActivity.this, ProgramActivity.class));
                 break;
 
             case R.id.quizId:
-                Intent intent1 = new Intent(MainActivity.this, QuizActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(MainActivity.this, QuizActivity.class));
                 break;
             case R.id.codeCompiler:
-                Intent intent2 = new Intent(MainActivity.this, CodeCompilerActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(MainActivity.this, CodeCompilerActivity.class));
                 break;
             case R.id.interviewQuestion:
-                Intent intent3 = new Intent(MainActivity.this, InterviewQuestionActivity.class);
-                startActivity(intent3);
+                startActivity(new Intent(MainActivity.this, InterviewQuestionActivity.class));
                 break;
             default:
                 break;
@@ -234,8 +227,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         int id = item.getItemId();
 
         if (id == R.id.followUs) {
-            Intent intent = new Intent(MainActivity.this, FollowUsActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(MainActivity.this, FollowUsActivity.class));
         } else if (id == R.id.moreApp) {
             Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=SampleStudio");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);

@@ -45,8 +45,7 @@ public class ProgramBasicAdapter extends RecyclerView.Adapter<ProgramBasicAdapte
         // RecyclerView adds the view itself, and attaching it here would make that second add
         // fail.
         View listItem = layoutInflater.inflate(R.layout.list_item2, parent, false);
-        ProgramBasicAdapter.ViewHolder viewHolder = new ProgramBasicAdapter.ViewHolder(listItem);
-        return viewHolder;
+        return new ViewHolder(listItem);
     }
 
     /**
