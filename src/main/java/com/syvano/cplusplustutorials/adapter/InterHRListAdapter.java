@@ -33,8 +33,8 @@ public class InterHRListAdapter extends RecyclerView.Adapter<InterHRListAdapter.
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        holder.textView.setText(listdata[position].getDesciption());
-        holder.imageView.setImageResource(listdata[position].getImgIg());
+        holder.textView.setText(listdata[position].getDescription());
+        holder.imageView.setImageResource(listdata[position].getImgId());
         holder.linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -54,12 +54,12 @@ public class ProgramBasicAdapter extends RecyclerView.Adapter<ProgramBasicAdapte
      */
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // getDesciption is passed straight to setText. A null entry in listdata throws here rather
+        // getDescription is passed straight to setText. A null entry in listdata throws here rather
         // than showing an empty row.
-        holder.textView.setText(listdata[position].getDesciption());
-        // getImgIg must return a drawable resource id, because setImageResource treats the int as
+        holder.textView.setText(listdata[position].getDescription());
+        // getImgId must return a drawable resource id, because setImageResource treats the int as
         // one.
-        holder.imageView.setImageResource(listdata[position].getImgIg());
+        holder.imageView.setImageResource(listdata[position].getImgId());
         // A new listener replaces the old one on every bind, so the captured position is always
         // the row this holder is currently showing. The tap target is the LinearLayout looked up
         // by id in ViewHolder, not the whole item view.

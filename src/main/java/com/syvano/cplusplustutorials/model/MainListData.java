@@ -4,19 +4,19 @@ package com.syvano.cplusplustutorials.model;
  * One row of a menu list: the text it shows and the drawable resource id of its image.
  */
 public class MainListData {
-    private String desciption;
-    private int imgIg;
+    private String description;
+    private int imgId;
 
-    public MainListData(String desciption, int imgIg) {
-        this.desciption = desciption;
-        this.imgIg = imgIg;
+    public MainListData(String description, int imgId) {
+        this.description = description;
+        this.imgId = imgId;
     }
 
-    public String getDesciption() {
-        return desciption;
+    public String getDescription() {
+        return description;
     }
 
-    public int getImgIg() {
-        return imgIg;
+    public int getImgId() {
+        return imgId;
     }
 }
