@@ -66,7 +66,7 @@ public class QuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 int checkedId = optionsGroup.getCheckedRadioButtonId();
-                if (checkedId == -1) {
+                if (checkedId == View.NO_ID) {
                     Toast.makeText(QuizActivity.this, "Please choose an answer", Toast.LENGTH_SHORT).show();
                     return;
                 }
