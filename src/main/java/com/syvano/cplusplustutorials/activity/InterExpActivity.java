@@ -42,13 +42,13 @@ public class InterExpActivity extends AppCompatActivity {
                 new FormulaListData("9. How could you have improved your career progress?","\nI will improve my carrer with the help of my experiance, technical skill and hard work."),
                 new FormulaListData("10. Looking back, what would you do differently in your life?","\nLearning from our past mistakes is the great achievement."),
         };
-        RecyclerView subject= findViewById(R.id.ExpRecyclerView);
+        RecyclerView recyclerView=findViewById(R.id.ExpRecyclerView);
         // A RecyclerView lays out no items until it has a layout manager. A LinearLayoutManager
         // with default settings gives a single vertical scrolling list.
-        subject.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        InterExpListAdapter interviewLists=new InterExpListAdapter(InterExpActivity.this,formulaListData);
-        subject.setAdapter(interviewLists);
-        toolbar= findViewById(R.id.toolbar);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        InterExpListAdapter adapter=new InterExpListAdapter(InterExpActivity.this,formulaListData);
+        recyclerView.setAdapter(adapter);
+        toolbar=findViewById(R.id.toolbar);
         // The title is set on the toolbar itself, before setSupportActionBar. The other screens
         // call the activity's setTitle instead.
         toolbar.setTitle("For Experience");
